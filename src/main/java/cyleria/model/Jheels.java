@@ -1,0 +1,6 @@
+package cyleria.model;
+
+/**
+ * Has no fields or methods, so every instance is interchangeable.
+ */
+public class Jheels {}

@@ -1,0 +1,6 @@
+package cyleria.model;
+
+/**
+ * Has no fields or methods, so any two instances behave identically.
+ */
+public class Palace {}
