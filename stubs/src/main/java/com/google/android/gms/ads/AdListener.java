@@ -1,0 +1,10 @@
+// Stand-in for the ad service's listener: callbacks the app may override.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdClosed() {
+    }
+}
