@@ -125,8 +125,7 @@ public class AppTest {
     @Test
     public void placeScreenDescribesThePlaceAndPinsItOnTheMap() {
         installPlayServices();
-        ActivityComman place = open(ActivityComman.class, new Intent(RuntimeEnvironment.getApplication(),
-                ActivityComman.class).putExtra("CityPalce", ""));
+        ActivityComman place = open(ActivityComman.class, withKey(ActivityComman.class, "CityPalce"));
         assertEquals(place.getString(R.string.cityPalace_description),
                 ((TextView) place.findViewById(R.id.commantextview)).getText().toString());
         GoogleMap map = mapOf(place);
