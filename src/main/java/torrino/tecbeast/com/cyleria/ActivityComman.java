@@ -829,7 +829,7 @@ public class ActivityComman extends FragmentActivity
     }
     /**
      * Sets up the map and drops one pin at TutorialsPoint titled with the given text. The null
-     * check makes it act only on the first call per activity instance, so later calls change
+     * check makes it act only until the fragment has handed over a map, so later calls change
      * nothing on the map.
      */
     private void initilizeMap(String title) {
@@ -839,30 +839,31 @@ public class ActivityComman extends FragmentActivity
             googleMap = ((SupportMapFragment) getSupportFragmentManager().findFragmentById(
                     R.id.map)).getMap();
              
-            // TutorialsPoint has to be assigned by the caller first. The pin uses the map_pin
-            // drawable rather than the default marker.
-            MarkerOptions marker= new MarkerOptions().position(TutorialsPoint).title(title);
-            marker.icon(BitmapDescriptorFactory.fromResource(R.drawable.map_pin));
-            googleMap.addMarker(marker);
+            if (googleMap != null) {
+                // TutorialsPoint has to be assigned by the caller first. The pin uses the map_pin
+                // drawable rather than the default marker.
+                MarkerOptions marker= new MarkerOptions().position(TutorialsPoint).title(title);
+                marker.icon(BitmapDescriptorFactory.fromResource(R.drawable.map_pin));
+                googleMap.addMarker(marker);
             
-            // Zoom 15 is a street-level view centred on the pin. animateCamera moves there with an
-            // animation instead of jumping.
-            CameraPosition cameraPosition = new CameraPosition.Builder().target(TutorialsPoint).zoom(15).build();
+                // Zoom 15 is a street-level view centred on the pin. animateCamera moves there with an
+                // animation instead of jumping.
+                CameraPosition cameraPosition = new CameraPosition.Builder().target(TutorialsPoint).zoom(15).build();
  
-            googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
+                googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
              
-            // Enable / Disable zooming controls
-            googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
-            // Zoom buttons are hidden but pinch zoom stays on, so zooming is by gesture only.
-            googleMap.getUiSettings().setZoomControlsEnabled(false);
+                // Enable / Disable zooming controls
+                googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+                // Zoom buttons are hidden but pinch zoom stays on, so zooming is by gesture only.
+                googleMap.getUiSettings().setZoomControlsEnabled(false);
              
-            // Enable / Disable zooming functionality
-            googleMap.getUiSettings().setZoomGesturesEnabled(true);
+                // Enable / Disable zooming functionality
+                googleMap.getUiSettings().setZoomGesturesEnabled(true);
              
-            // Enable / Disable Compass icon
-            googleMap.getUiSettings().setCompassEnabled(true);
+                // Enable / Disable Compass icon
+                googleMap.getUiSettings().setCompassEnabled(true);
              
-            if (googleMap == null) {
+            } else {
                 String maps="Map not available";
                 Toast.makeText(this,maps, Toast.LENGTH_SHORT).show();
             }

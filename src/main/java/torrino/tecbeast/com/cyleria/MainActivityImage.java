@@ -220,6 +220,8 @@ public class MainActivityImage extends Activity {
             public void onAdClosed() {
             }
         });
+        // Load the interstitial with the request built above.
+        interstitial.loadAd(adRequestBuilder.build());
 
 
     }

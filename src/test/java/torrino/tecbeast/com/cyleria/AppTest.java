@@ -195,11 +195,12 @@ public class AppTest {
     }
 
     @Test
-    public void interstitialWithNoAdLoadedShowsNothing() {
+    public void galleryLoadsTheInterstitialThatDisplayShows() {
         MainActivityImage gallery = open(MainActivityImage.class, withKey(MainActivityImage.class, "CityPalce"));
+        assertNull(ShadowDialog.getLatestDialog());
         gallery.displayInterstitial();
         assertNull(shadowOf(gallery).getNextStartedActivity());
-        assertNull(ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

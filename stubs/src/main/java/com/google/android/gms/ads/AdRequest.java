@@ -1,4 +1,4 @@
-// Stand-in for the ad service's request: no ad network is reachable here, so it is never sent.
+// Stand-in for the ad service's request: it only carries the request to the stand-in InterstitialAd.
 package com.google.android.gms.ads;
 
 public final class AdRequest {
@@ -7,6 +7,10 @@ public final class AdRequest {
     public static final class Builder {
         public Builder addTestDevice(String deviceId) {
             return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }
