@@ -235,8 +235,8 @@ public class ActivityComman extends FragmentActivity
          
          // Only the intent keys are checked, never their values. The caller may put any value
          // under a key.
-         final Button commangalary =(Button) findViewById(R.id.commangalary);
-         final TextView commantextview = (TextView) findViewById(R.id.commantextview);
+         final Button commangalary = findViewById(R.id.commangalary);
+         final TextView commantextview = findViewById(R.id.commantextview);
          // Final so the anonymous click listener below can read it.
          final Intent extras =getIntent();
         

@@ -71,8 +71,8 @@ public class CommonAdapter extends BaseAdapter {
 
         }
 
-        CircleImageView imaView = (CircleImageView)    myview.findViewById(R.id.image1);
-        TextView textView =(TextView)myview.findViewById(R.id.text1);
+        CircleImageView imaView = myview.findViewById(R.id.image1);
+        TextView textView = myview.findViewById(R.id.text1);
         // This is read on every bind and captured by the listener below, which needs it final.
         final Intent extras = activity.getIntent();
         imaView.setImageResource(globalimage[position]);

@@ -47,7 +47,7 @@ public class ImageAdapter extends BaseAdapter {
         if (convertView==null){
             myview=inflater.inflate(R.layout.galary_list_item,null);
         }
-        ImageView imageView=(ImageView)myview.findViewById(R.id.gallery);
+        ImageView imageView=myview.findViewById(R.id.gallery);
         imageView.setImageResource(globalImage[position]);
         return myview;
     }

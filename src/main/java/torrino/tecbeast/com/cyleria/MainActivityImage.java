@@ -72,7 +72,7 @@ public class MainActivityImage extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_comman_list);
 
-        ListView listview=(ListView)findViewById(R.id.listview);
+        ListView listview=findViewById(R.id.listview);
 
         // Only whether the key is present matters; its value is never read. Keys are
         // case-sensitive and must match the sender exactly. The first matching key wins, so if an

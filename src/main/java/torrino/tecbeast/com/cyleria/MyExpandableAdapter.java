@@ -75,7 +75,7 @@ public class MyExpandableAdapter extends BaseExpandableListAdapter {
             // bind.
             convertView = inflater.inflate(R.layout.group, null);
         }
-        TextView textview = (TextView) convertView.findViewById(R.id.textView1);
+        TextView textview = convertView.findViewById(R.id.textView1);
         textview.setText(child.get(childPosition));
 
 
