@@ -52,8 +52,7 @@ public class ActivityComman extends FragmentActivity
         // Everything below, including the text and the gallery listener, is set up only when Play
         // Services reports SUCCESS. Any other result leaves the inflated layout with no text set
         // and an inert button.
-        int data=GooglePlayServicesUtil.isGooglePlayServicesAvailable(getBaseContext());
-		if(data== ConnectionResult.SUCCESS)
+		if(GooglePlayServicesUtil.isGooglePlayServicesAvailable(getBaseContext()) == ConnectionResult.SUCCESS)
 		{
           
             	 
@@ -817,8 +816,7 @@ public class ActivityComman extends FragmentActivity
 		{
 		     // The only feedback when Play Services are missing. The activity stays open on its
 		     // bare layout.
-		     String maps="Google Play Services are not available";
-	         Toast.makeText(this, maps, Toast.LENGTH_SHORT).show(); 	
+	         Toast.makeText(this, "Google Play Services are not available", Toast.LENGTH_SHORT).show(); 	
 		}
          
 	}
@@ -864,8 +862,7 @@ public class ActivityComman extends FragmentActivity
                 googleMap.getUiSettings().setCompassEnabled(true);
              
             } else {
-                String maps="Map not available";
-                Toast.makeText(this,maps, Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, "Map not available", Toast.LENGTH_SHORT).show();
             }
         }
     }
