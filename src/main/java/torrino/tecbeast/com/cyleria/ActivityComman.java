@@ -38,7 +38,7 @@ public class ActivityComman extends FragmentActivity
 	 * Each place branch sets it just before calling initilizeMap, which reads it for both the
 	 * marker and the camera target.
 	 */
-	static LatLng TutorialsPoint = null;
+	static LatLng placePosition = null;
     // start application from here
     @Override
     protected void onCreate(Bundle savedInstanceState) 
@@ -246,7 +246,7 @@ public class ActivityComman extends FragmentActivity
                // LatLng takes (latitude, longitude). Across all branches, the resource named
                // "_lognitude" fills the first slot. parseDouble throws NumberFormatException on
                // non-numeric resource text, which ends onCreate with a crash.
-               TutorialsPoint= new LatLng(Double.parseDouble(Citylatitude),Double.parseDouble(Citylognitude));
+               placePosition= new LatLng(Double.parseDouble(Citylatitude),Double.parseDouble(Citylognitude));
              
                commantextview.setText(Citydescription);
                initilizeMap("CityPalce");
@@ -256,7 +256,7 @@ public class ActivityComman extends FragmentActivity
          {
              // The key must exactly match the string the sender used, including spelling and case
              // ("CityPalce", "BohraGaneshJI", "udai").
-             TutorialsPoint= new LatLng(Double.parseDouble(Lake_lognitude),Double.parseDouble(Lake_latitude));
+             placePosition= new LatLng(Double.parseDouble(Lake_lognitude),Double.parseDouble(Lake_latitude));
            
              commantextview.setText(Lakedescription);
              initilizeMap("LakePalace");
@@ -264,7 +264,7 @@ public class ActivityComman extends FragmentActivity
              
           else if(extras.hasExtra("Jagmandir")==true)
           {
-              TutorialsPoint= new LatLng(Double.parseDouble(JagmandirLognitude),Double.parseDouble(JagMandirLattitude));
+              placePosition= new LatLng(Double.parseDouble(JagmandirLognitude),Double.parseDouble(JagMandirLattitude));
            
               commantextview.setText(jagMandirDescription);
               initilizeMap("Jagmandir");
@@ -272,7 +272,7 @@ public class ActivityComman extends FragmentActivity
  
        else if(extras.hasExtra("MonsoonPalace")==true)
         {
-              TutorialsPoint= new LatLng(Double.parseDouble(MansoonnitudeLog),Double.parseDouble(MansoonLattitude));
+              placePosition= new LatLng(Double.parseDouble(MansoonnitudeLog),Double.parseDouble(MansoonLattitude));
            
               commantextview.setText(MansoonDesc);
               initilizeMap("MonsoonPalace");
@@ -280,7 +280,7 @@ public class ActivityComman extends FragmentActivity
             
        else if(extras.hasExtra("Saheliyo")==true)
         {
-            TutorialsPoint= new LatLng(Double.parseDouble(saheliyo_lognitude),Double.parseDouble(saheliyo_lattitude));
+            placePosition= new LatLng(Double.parseDouble(saheliyo_lognitude),Double.parseDouble(saheliyo_lattitude));
             
               commantextview.setText(saheliyo_description);
               initilizeMap("Saheliyo");
@@ -288,10 +288,10 @@ public class ActivityComman extends FragmentActivity
         }
        else if(extras.hasExtra("Sukhadiya")==true)
         {
-        	// TutorialsPoint is assigned before initilizeMap because that method reads it.
+        	// placePosition is assigned before initilizeMap because that method reads it.
         	// Swapping these two lines would pin the map at the previous or null position. The
         	// second coordinate here comes from R.string.sukhadiya.
-        	TutorialsPoint= new LatLng(Double.parseDouble(sukhadiya_lognitude),Double.parseDouble(sukhadiya));
+        	placePosition= new LatLng(Double.parseDouble(sukhadiya_lognitude),Double.parseDouble(sukhadiya));
            initilizeMap("Sukhadiya");
           
             commantextview.setText(sukhadiya_description);
@@ -299,14 +299,14 @@ public class ActivityComman extends FragmentActivity
         }
        else if(extras.hasExtra("BagoreHaveli")==true)
        {
-           TutorialsPoint= new LatLng(Double.parseDouble(bagor_lognitude),Double.parseDouble(bagor_lattitude));
+           placePosition= new LatLng(Double.parseDouble(bagor_lognitude),Double.parseDouble(bagor_lattitude));
            commantextview.setText(bagor_description);
            initilizeMap("BagoreHaveli");
            
        }
        else if(extras.hasExtra("Solar")==true)
        {
-            TutorialsPoint= new LatLng(Double.parseDouble(solar_lognitude),Double.parseDouble(solar_lattitude));
+            placePosition= new LatLng(Double.parseDouble(solar_lognitude),Double.parseDouble(solar_lattitude));
            commantextview.setText(solar_description);
            initilizeMap("Solar");
        }
@@ -316,39 +316,39 @@ public class ActivityComman extends FragmentActivity
        if(extras.hasExtra("FatehSagar")==true)
        {
        
-           TutorialsPoint= new LatLng(Double.parseDouble(fs_lognitude),Double.parseDouble(fs_latitude));
+           placePosition= new LatLng(Double.parseDouble(fs_lognitude),Double.parseDouble(fs_latitude));
            commantextview.setText(fs_description);
            initilizeMap("FatehSagar");
            
        }
        else if(extras.hasExtra("PicholaLake")==true)
        {
-            TutorialsPoint= new LatLng(Double.parseDouble(pichola_lognitude),Double.parseDouble(pichola_latitude));
+            placePosition= new LatLng(Double.parseDouble(pichola_lognitude),Double.parseDouble(pichola_latitude));
            commantextview.setText(pichola_description);
            initilizeMap("PicholaLake");
        }
       
        else if(extras.hasExtra("UdaiSagar")==true)
        {
-           TutorialsPoint= new LatLng(Double.parseDouble(udaisager_lognitude),Double.parseDouble(udaisager_latitude));
+           placePosition= new LatLng(Double.parseDouble(udaisager_lognitude),Double.parseDouble(udaisager_latitude));
            commantextview.setText(udaisagr_description);
            initilizeMap("UdaiSagar");
        }
        else if(extras.hasExtra("Rajsamand")==true)
        {
-    	   TutorialsPoint= new LatLng(Double.parseDouble(rajsamand_lognitude),Double.parseDouble(rajsamand_latitude));
+    	   placePosition= new LatLng(Double.parseDouble(rajsamand_lognitude),Double.parseDouble(rajsamand_latitude));
     	   commantextview.setText(rajsamand_description);
             initilizeMap("Rajsamand");
        }
        else if(extras.hasExtra("DoodhTalai")==true)
        {
-           TutorialsPoint= new LatLng(Double.parseDouble(doodh_lognitude),Double.parseDouble(doodh_latitude));
+           placePosition= new LatLng(Double.parseDouble(doodh_lognitude),Double.parseDouble(doodh_latitude));
            commantextview.setText(doodh_description);
            initilizeMap("DoodhTalai");
        }
        else if(extras.hasExtra("SwaroopSagar")==true)
         {
-           TutorialsPoint= new LatLng(Double.parseDouble(swroop_lognitude),Double.parseDouble(swroop_latitude));
+           placePosition= new LatLng(Double.parseDouble(swroop_lognitude),Double.parseDouble(swroop_latitude));
            commantextview.setText(swroop_description);
            initilizeMap("SwaroopSagar");
         }
@@ -359,7 +359,7 @@ public class ActivityComman extends FragmentActivity
        if(extras.hasExtra("BohraGaneshJI")==true)
        {
        
-           TutorialsPoint= new LatLng(Double.parseDouble(bohraGaneshJi_lognitude),Double.parseDouble(bohraGaneshJi_lattitude));
+           placePosition= new LatLng(Double.parseDouble(bohraGaneshJi_lognitude),Double.parseDouble(bohraGaneshJi_lattitude));
            commantextview.setText(bohraGaneshJi_description);
           
            initilizeMap("BohraGaneshJI");
@@ -367,34 +367,34 @@ public class ActivityComman extends FragmentActivity
        }
        else if(extras.hasExtra("JagdishTemple")==true)
        {
-            TutorialsPoint= new LatLng(Double.parseDouble(jagdishTemple_lognitude),Double.parseDouble(jagdishTemple_lattitude));
+            placePosition= new LatLng(Double.parseDouble(jagdishTemple_lognitude),Double.parseDouble(jagdishTemple_lattitude));
            commantextview.setText(jagdishTemple_description);
            initilizeMap("JagdishTemple");
        }
        
        else if(extras.hasExtra("KarniMata")==true)
        {
-           TutorialsPoint= new LatLng(Double.parseDouble(karniMAta_lognitude),Double.parseDouble(karnimata_lattitude));
+           placePosition= new LatLng(Double.parseDouble(karniMAta_lognitude),Double.parseDouble(karnimata_lattitude));
            commantextview.setText(karni_description);
            initilizeMap("KarniMata");
        }
        else if(extras.hasExtra("Shilpgram")==true)
        {
-            TutorialsPoint= new LatLng(Double.parseDouble(shilpgram_lognitude),Double.parseDouble(shilpgram_lattitude));
+            placePosition= new LatLng(Double.parseDouble(shilpgram_lognitude),Double.parseDouble(shilpgram_lattitude));
            commantextview.setText(shilpgram_description);
            initilizeMap("Shilpgram");
        }
        else if(extras.hasExtra("GulabBagh")==true)
         {
           
-           TutorialsPoint= new LatLng(Double.parseDouble(gulab_lognitude),Double.parseDouble(gulab_lattitude));
+           placePosition= new LatLng(Double.parseDouble(gulab_lognitude),Double.parseDouble(gulab_lattitude));
            commantextview.setText(gulab_description);
            initilizeMap("GulabBagh");
         }
        else if(extras.hasExtra("udai")==true)
        {
        
-           TutorialsPoint= new LatLng(Double.parseDouble(udai_lognitude),Double.parseDouble(udai_lattitude));
+           placePosition= new LatLng(Double.parseDouble(udai_lognitude),Double.parseDouble(udai_lattitude));
            commantextview.setText(udai_description);
           
            initilizeMap("udai");
@@ -402,105 +402,105 @@ public class ActivityComman extends FragmentActivity
        }
        else if(extras.hasExtra("leela")==true)
        {
-            TutorialsPoint= new LatLng(Double.parseDouble(leela_lognitude),Double.parseDouble(leela_lattitude));
+            placePosition= new LatLng(Double.parseDouble(leela_lognitude),Double.parseDouble(leela_lattitude));
            commantextview.setText(leela_description);
            initilizeMap("leela");
        }
        
        else if(extras.hasExtra("lalit")==true)
        {
-           TutorialsPoint= new LatLng(Double.parseDouble(laxmi_lognitude),Double.parseDouble(laxmi_lattitude));
+           placePosition= new LatLng(Double.parseDouble(laxmi_lognitude),Double.parseDouble(laxmi_lattitude));
            commantextview.setText(laxmi_description);
            initilizeMap("lalit");
        }
        else if(extras.hasExtra("devi")==true)
        {
-           TutorialsPoint= new LatLng(Double.parseDouble(devigah_lognitude),Double.parseDouble(devigarh_lattitude));
+           placePosition= new LatLng(Double.parseDouble(devigah_lognitude),Double.parseDouble(devigarh_lattitude));
            commantextview.setText(devigarh_description);
            initilizeMap("devi");
        }
        else if(extras.hasExtra("taj")==true)
         {
-           TutorialsPoint= new LatLng(Double.parseDouble(taj_lognitude),Double.parseDouble(taj_lattitude));
+           placePosition= new LatLng(Double.parseDouble(taj_lognitude),Double.parseDouble(taj_lattitude));
            commantextview.setText(taj_description);
            initilizeMap("taj");
         }
        else if(extras.hasExtra("jaiwan")==true)
        {
-           TutorialsPoint= new LatLng(Double.parseDouble(jaiwan_lognitude),Double.parseDouble(jaiwan_lattitude));
+           placePosition= new LatLng(Double.parseDouble(jaiwan_lognitude),Double.parseDouble(jaiwan_lattitude));
            commantextview.setText(jaiwan_description);
            initilizeMap("jaiwan");
        }
        else if(extras.hasExtra("jagat")==true)
        {
-           TutorialsPoint= new LatLng(Double.parseDouble(jagat_lognitude),Double.parseDouble(jagat_lattitude));
+           placePosition= new LatLng(Double.parseDouble(jagat_lognitude),Double.parseDouble(jagat_lattitude));
            commantextview.setText(jagat_description);
            initilizeMap("jagat");
        }
        else if(extras.hasExtra("mewar")==true)
        {
-           TutorialsPoint= new LatLng(Double.parseDouble(mewar_lognitude),Double.parseDouble(mewar_lattitude));
+           placePosition= new LatLng(Double.parseDouble(mewar_lognitude),Double.parseDouble(mewar_lattitude));
            commantextview.setText(mewar_description);
            initilizeMap("mewar");
        }
        else if(extras.hasExtra("ashiyan")==true)
        {
-           TutorialsPoint= new LatLng(Double.parseDouble(aashiya_lognitude),Double.parseDouble(aashiya_lattitude));
+           placePosition= new LatLng(Double.parseDouble(aashiya_lognitude),Double.parseDouble(aashiya_lattitude));
            commantextview.setText(aashiya_description);
            initilizeMap("ashiyan");
        }
        else if(extras.hasExtra("pratap")==true)
        {
-           TutorialsPoint= new LatLng(Double.parseDouble(pratap_lognitude),Double.parseDouble(pratap_lattitude));
+           placePosition= new LatLng(Double.parseDouble(pratap_lognitude),Double.parseDouble(pratap_lattitude));
            commantextview.setText(pratap_description);
            initilizeMap("pratap");
        }
        else if(extras.hasExtra("Baverchi")==true)
        {
-           TutorialsPoint= new LatLng(Double.parseDouble(baverchi_lognitude),Double.parseDouble(baverchi_lattitude));
+           placePosition= new LatLng(Double.parseDouble(baverchi_lognitude),Double.parseDouble(baverchi_lattitude));
            commantextview.setText(baverchi_description);
            initilizeMap("Baverchi");
        }
        else if(extras.hasExtra("natraj")==true)
        {
-           TutorialsPoint= new LatLng(Double.parseDouble(natraj_lognitude),Double.parseDouble(natraj_lattitude));
+           placePosition= new LatLng(Double.parseDouble(natraj_lognitude),Double.parseDouble(natraj_lattitude));
            commantextview.setText(natraj_description);
            initilizeMap("natraj");
        }
        else if(extras.hasExtra("Millets")==true)
        {
-           TutorialsPoint = new LatLng(Double.parseDouble(milets_lognitude),Double.parseDouble(milets_lattitude));
+           placePosition = new LatLng(Double.parseDouble(milets_lognitude),Double.parseDouble(milets_lattitude));
            commantextview.setText(milets_description);
            initilizeMap("Millets");
        }
        else if(extras.hasExtra("Zeal")==true)
        {
-           TutorialsPoint= new LatLng(Double.parseDouble(zeal_lognitude),Double.parseDouble(zeal_lattitude));
+           placePosition= new LatLng(Double.parseDouble(zeal_lognitude),Double.parseDouble(zeal_lattitude));
            commantextview.setText(zeal_description);
            initilizeMap("Zeal");
        }
        else if(extras.hasExtra("Bay")==true)
        {
-           TutorialsPoint= new LatLng(Double.parseDouble(bel_lognitude),Double.parseDouble(bel_lattitude));
+           placePosition= new LatLng(Double.parseDouble(bel_lognitude),Double.parseDouble(bel_lattitude));
            commantextview.setText(bel_description);
            initilizeMap("Bay");
        }
        else if(extras.hasExtra("HathiPol")==true)
        {
-           TutorialsPoint= new LatLng(Double.parseDouble(hathi_lognitude),Double.parseDouble(hathi_lattitude));
+           placePosition= new LatLng(Double.parseDouble(hathi_lognitude),Double.parseDouble(hathi_lattitude));
            commantextview.setText(hathi_description);
            initilizeMap("HathiPol");
            
        }
        else if(extras.hasExtra("BapuBazar")==true)
        {
-           TutorialsPoint= new LatLng(Double.parseDouble(bapu_lognitude),Double.parseDouble(bapu_lattitude));
+           placePosition= new LatLng(Double.parseDouble(bapu_lognitude),Double.parseDouble(bapu_lattitude));
            commantextview.setText(bapu_description);
            initilizeMap("BapuBazar");
        }
        else if(extras.hasExtra("Chetak")==true)
        {
-           TutorialsPoint= new LatLng(Double.parseDouble(chetak_lognitude),Double.parseDouble(chtak_lattitude));
+           placePosition= new LatLng(Double.parseDouble(chetak_lognitude),Double.parseDouble(chtak_lattitude));
            commantextview.setText(chetak_description);
            // The marker title is "ChetakMarket", while the incoming and forwarded key stays
            // "Chetak".
@@ -509,7 +509,7 @@ public class ActivityComman extends FragmentActivity
        else if(extras.hasExtra("Mall")==true)
        {
            
-           TutorialsPoint= new LatLng(Double.parseDouble(mall),Double.parseDouble(mall_lattitude));
+           placePosition= new LatLng(Double.parseDouble(mall),Double.parseDouble(mall_lattitude));
            commantextview.setText(mall_description);
            // The marker title is "Celebration Mall", while the key is "Mall".
            initilizeMap("Celebration Mall");
@@ -517,7 +517,7 @@ public class ActivityComman extends FragmentActivity
        }
        else if(extras.hasExtra("champa")==true)
        {
-           TutorialsPoint= new LatLng(Double.parseDouble(champa_lognitude),Double.parseDouble(champa_lattitude));
+           placePosition= new LatLng(Double.parseDouble(champa_lognitude),Double.parseDouble(champa_lattitude));
            commantextview.setText(champa_description);
            initilizeMap("ChampaLalDharmshala");
        }
@@ -527,7 +527,7 @@ public class ActivityComman extends FragmentActivity
         else if(extras.hasExtra("Religious")==true)
         {
              // Topic branches have no coordinates, so they never call initilizeMap and never touch
-             // TutorialsPoint. The map fragment stays without a marker.
+             // placePosition. The map fragment stays without a marker.
              commantextview.setText(religiondescription);
              // GONE removes the gallery button from layout entirely, so it takes no space and
              // receives no clicks.
@@ -826,7 +826,7 @@ public class ActivityComman extends FragmentActivity
         super.onDestroy();
     }
     /**
-     * Sets up the map and drops one pin at TutorialsPoint titled with the given text. The null
+     * Sets up the map and drops one pin at placePosition titled with the given text. The null
      * check makes it act only until the fragment has handed over a map, so later calls change
      * nothing on the map.
      */
@@ -838,15 +838,15 @@ public class ActivityComman extends FragmentActivity
                     R.id.map)).getMap();
              
             if (googleMap != null) {
-                // TutorialsPoint has to be assigned by the caller first. The pin uses the map_pin
+                // placePosition has to be assigned by the caller first. The pin uses the map_pin
                 // drawable rather than the default marker.
-                MarkerOptions marker= new MarkerOptions().position(TutorialsPoint).title(title);
+                MarkerOptions marker= new MarkerOptions().position(placePosition).title(title);
                 marker.icon(BitmapDescriptorFactory.fromResource(R.drawable.map_pin));
                 googleMap.addMarker(marker);
             
                 // Zoom 15 is a street-level view centred on the pin. animateCamera moves there with an
                 // animation instead of jumping.
-                CameraPosition cameraPosition = new CameraPosition.Builder().target(TutorialsPoint).zoom(15).build();
+                CameraPosition cameraPosition = new CameraPosition.Builder().target(placePosition).zoom(15).build();
  
                 googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
              
