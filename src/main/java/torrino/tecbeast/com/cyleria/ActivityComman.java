@@ -63,8 +63,8 @@ public class ActivityComman extends FragmentActivity
           String languagedescription = getResources().getString(R.string.udaipur_language);
           String religiondescription = getResources().getString(R.string.udaipur_religion);
           
-          String Citylognitude = getResources().getString(R.string.cityPalace_latitude);
-          String Citylatitude = getResources().getString(R.string.cityPalace_lognitude);
+          String Citylatitude = getResources().getString(R.string.cityPalace_latitude);
+          String Citylognitude = getResources().getString(R.string.cityPalace_lognitude);
           String Citydescription = getResources().getString(R.string.cityPalace_description);
           
           String Lake_lognitude = getResources().getString(R.string.lakePalace_lognitude);
@@ -75,7 +75,7 @@ public class ActivityComman extends FragmentActivity
           String JagMandirLattitude= getResources().getString(R.string.jagMandir_latitude);
           String jagMandirDescription= getResources().getString(R.string.jagMandir_description);
             
-          String MansoonnitudeLog = getResources().getString(R.string.mansoon_lognitude);
+          String MansoonLognitude = getResources().getString(R.string.mansoon_lognitude);
           String MansoonLattitude = getResources().getString(R.string.mansoon_latitude);
           String MansoonDesc = getResources().getString(R.string.mansoon_description);
           
@@ -85,7 +85,7 @@ public class ActivityComman extends FragmentActivity
          String saheliyo_description= getResources().getString(R.string.saheliyo_description);
          
          String sukhadiya_lognitude= getResources().getString(R.string.sukhadiya_lognitude);
-         String sukhadiya= getResources().getString(R.string.sukhadiya);
+         String sukhadiya_lattitude= getResources().getString(R.string.sukhadiya);
          String sukhadiya_description= getResources().getString(R.string.sukhadiya_description);
          
        
@@ -161,7 +161,7 @@ public class ActivityComman extends FragmentActivity
          String leela_description= getResources().getString(R.string.leela_description);
          
          
-         String devigah_lognitude= getResources().getString(R.string.devigarh_lognitude);
+         String devigarh_lognitude= getResources().getString(R.string.devigarh_lognitude);
          String devigarh_lattitude= getResources().getString(R.string.devigarh_latitude);
          String devigarh_description= getResources().getString(R.string.devigarh_description);
          
@@ -203,15 +203,15 @@ public class ActivityComman extends FragmentActivity
          String zeal_description= getResources().getString(R.string.Zeal_description);
          
          
-         String bel_lognitude= getResources().getString(R.string.Bay_lognitude);
-         String bel_lattitude= getResources().getString(R.string.Bay_latitude);
-         String bel_description= getResources().getString(R.string.Bay_description);
+         String bay_lognitude= getResources().getString(R.string.Bay_lognitude);
+         String bay_lattitude= getResources().getString(R.string.Bay_latitude);
+         String bay_description= getResources().getString(R.string.Bay_description);
          
          String milets_lognitude= getResources().getString(R.string.Millets_lognitude);
          String milets_lattitude= getResources().getString(R.string.Millets_latitude);
          String milets_description= getResources().getString(R.string.Millets_description);
         
-         String mall= getResources().getString(R.string.mall_lognitude);
+         String mall_lognitude= getResources().getString(R.string.mall_lognitude);
          String mall_lattitude= getResources().getString(R.string.mall_latitude);
          String mall_description= getResources().getString(R.string.mall);
         
@@ -221,7 +221,7 @@ public class ActivityComman extends FragmentActivity
          String hathi_description= getResources().getString(R.string.hathi_description);
         
          String chetak_lognitude= getResources().getString(R.string.chetak_lognitude);
-         String chtak_lattitude= getResources().getString(R.string.chetak_latitude);
+         String chetak_lattitude= getResources().getString(R.string.chetak_latitude);
          String chetak_description= getResources().getString(R.string.chetak);
          
          String bapu_lognitude= getResources().getString(R.string.bapu_lognitude);
@@ -246,7 +246,7 @@ public class ActivityComman extends FragmentActivity
                // LatLng takes (latitude, longitude). Across all branches, the resource named
                // "_lognitude" fills the first slot. parseDouble throws NumberFormatException on
                // non-numeric resource text, which ends onCreate with a crash.
-               placePosition= new LatLng(Double.parseDouble(Citylatitude),Double.parseDouble(Citylognitude));
+               placePosition= new LatLng(Double.parseDouble(Citylognitude),Double.parseDouble(Citylatitude));
              
                commantextview.setText(Citydescription);
                initilizeMap("CityPalce");
@@ -272,7 +272,7 @@ public class ActivityComman extends FragmentActivity
  
        else if(extras.hasExtra("MonsoonPalace")==true)
         {
-              placePosition= new LatLng(Double.parseDouble(MansoonnitudeLog),Double.parseDouble(MansoonLattitude));
+              placePosition= new LatLng(Double.parseDouble(MansoonLognitude),Double.parseDouble(MansoonLattitude));
            
               commantextview.setText(MansoonDesc);
               initilizeMap("MonsoonPalace");
@@ -291,7 +291,7 @@ public class ActivityComman extends FragmentActivity
         	// placePosition is assigned before initilizeMap because that method reads it.
         	// Swapping these two lines would pin the map at the previous or null position. The
         	// second coordinate here comes from R.string.sukhadiya.
-        	placePosition= new LatLng(Double.parseDouble(sukhadiya_lognitude),Double.parseDouble(sukhadiya));
+        	placePosition= new LatLng(Double.parseDouble(sukhadiya_lognitude),Double.parseDouble(sukhadiya_lattitude));
            initilizeMap("Sukhadiya");
           
             commantextview.setText(sukhadiya_description);
@@ -415,7 +415,7 @@ public class ActivityComman extends FragmentActivity
        }
        else if(extras.hasExtra("devi")==true)
        {
-           placePosition= new LatLng(Double.parseDouble(devigah_lognitude),Double.parseDouble(devigarh_lattitude));
+           placePosition= new LatLng(Double.parseDouble(devigarh_lognitude),Double.parseDouble(devigarh_lattitude));
            commantextview.setText(devigarh_description);
            initilizeMap("devi");
        }
@@ -481,8 +481,8 @@ public class ActivityComman extends FragmentActivity
        }
        else if(extras.hasExtra("Bay")==true)
        {
-           placePosition= new LatLng(Double.parseDouble(bel_lognitude),Double.parseDouble(bel_lattitude));
-           commantextview.setText(bel_description);
+           placePosition= new LatLng(Double.parseDouble(bay_lognitude),Double.parseDouble(bay_lattitude));
+           commantextview.setText(bay_description);
            initilizeMap("Bay");
        }
        else if(extras.hasExtra("HathiPol")==true)
@@ -500,7 +500,7 @@ public class ActivityComman extends FragmentActivity
        }
        else if(extras.hasExtra("Chetak")==true)
        {
-           placePosition= new LatLng(Double.parseDouble(chetak_lognitude),Double.parseDouble(chtak_lattitude));
+           placePosition= new LatLng(Double.parseDouble(chetak_lognitude),Double.parseDouble(chetak_lattitude));
            commantextview.setText(chetak_description);
            // The marker title is "ChetakMarket", while the incoming and forwarded key stays
            // "Chetak".
@@ -509,7 +509,7 @@ public class ActivityComman extends FragmentActivity
        else if(extras.hasExtra("Mall")==true)
        {
            
-           placePosition= new LatLng(Double.parseDouble(mall),Double.parseDouble(mall_lattitude));
+           placePosition= new LatLng(Double.parseDouble(mall_lognitude),Double.parseDouble(mall_lattitude));
            commantextview.setText(mall_description);
            // The marker title is "Celebration Mall", while the key is "Mall".
            initilizeMap("Celebration Mall");

@@ -33,13 +33,13 @@ public class ActivityCommanList extends AppCompatActivity{
       final int [] zooimage= new int[]{R.drawable.gulabagh};
         // The order here fixes the row positions that CommonAdapter maps to detail screens.
         // Reordering only one side opens the wrong place.
-        String[] templatetext=new String[]{"CityPalace","LakePalace","JagMandir","MansoonPalace",
+        String[] palaceText=new String[]{"CityPalace","LakePalace","JagMandir","MansoonPalace",
         "SaheliyoKiBari","Sukhadiya Circle","Bagor Ki Haweli","SolarObservatory"};
        final int[] palaceImage=new int[]{R.drawable.city_palace_udaipur,R.drawable.lakepichola,
         R.drawable.jagmandir,R.drawable.sajjangarh,R.drawable.saheliyonkibariudaipur,
         R.drawable.sukhadiacircle,R.drawable.bagorea,R.drawable.solarrr};
-        String[] text=new String[]{"FatehSager","LakePichola","UdaiSager","RajsamndLake","DhoodhTalai"};
-       final int[] image=new int[]{R.drawable.fatehsagar,R.drawable.lakepichola,
+        String[] jheelsText=new String[]{"FatehSager","LakePichola","UdaiSager","RajsamndLake","DhoodhTalai"};
+       final int[] jheelsImage=new int[]{R.drawable.fatehsagar,R.drawable.lakepichola,
                R.drawable.udaisagarlake,R.drawable.rajsamndlake,R.drawable.dhoodh};
         String[] starhotel=new String[]{"TheOberoiUdaiVilas","LeelaPalace","LalitLaxmiVilas",
         "Devi-Garh","TajLakePalace"};
@@ -67,9 +67,9 @@ public class ActivityCommanList extends AppCompatActivity{
                 if (extras.hasExtra("ZOO")) {
                     adapter = new CommonAdapter(ActivityCommanList.this, zootext, zooimage);
                 } else if (extras.hasExtra("Palace")) {
-                    adapter = new CommonAdapter(ActivityCommanList.this, templatetext, palaceImage);
+                    adapter = new CommonAdapter(ActivityCommanList.this, palaceText, palaceImage);
                 } else if (extras.hasExtra("Jheels")) {
-                    adapter = new CommonAdapter(ActivityCommanList.this, text, image);
+                    adapter = new CommonAdapter(ActivityCommanList.this, jheelsText, jheelsImage);
                 } else if (extras.hasExtra("5Star")) {
                     adapter = new CommonAdapter(ActivityCommanList.this, starhotel, starhotelImage);
                 } else if (extras.hasExtra("budgethotel")) {
