@@ -71,11 +71,11 @@ public class CommonAdapter extends BaseAdapter {
 
         }
 
-        CircleImageView imaView = myview.findViewById(R.id.image1);
+        CircleImageView imageView = myview.findViewById(R.id.image1);
         TextView textView = myview.findViewById(R.id.text1);
         // This is read on every bind and captured by the listener below, which needs it final.
         final Intent extras = activity.getIntent();
-        imaView.setImageResource(globalimage[position]);
+        imageView.setImageResource(globalimage[position]);
         textView.setText(globaltext[position]);
 
         //temple

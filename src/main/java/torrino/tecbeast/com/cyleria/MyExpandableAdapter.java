@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 /**
  * Two-level list: group titles come from parentItems, and each group's child titles come from the
- * entry at the same index in childtems. Tapping a child starts an activity whose extra key
+ * entry at the same index in childItems. Tapping a child starts an activity whose extra key
  * identifies the choice.
  */
 public class MyExpandableAdapter extends BaseExpandableListAdapter {
@@ -23,7 +23,7 @@ public class MyExpandableAdapter extends BaseExpandableListAdapter {
      * Each element must be an ArrayList<String>. There must be at least as many elements as
      * parentItems, or the casts and get calls below throw.
      */
-    private ArrayList<Object> childtems;
+    private ArrayList<Object> childItems;
     private ArrayList<String> child;
     private MainActivity activity;
 
@@ -32,9 +32,9 @@ public class MyExpandableAdapter extends BaseExpandableListAdapter {
      * adapter.
      */
     public MyExpandableAdapter(ArrayList<String> parents,
-                               ArrayList<Object> childern) {
+                               ArrayList<Object> children) {
         this.parentItems = parents;
-        this.childtems = childern;
+        this.childItems = children;
 
     }
 
@@ -68,7 +68,7 @@ public class MyExpandableAdapter extends BaseExpandableListAdapter {
 
         // This field is overwritten on every call and only describes the group being bound right
         // now.
-        child = (ArrayList<String>) childtems.get(groupPosition);
+        child = (ArrayList<String>) childItems.get(groupPosition);
 
         if (convertView == null) {
             // Recycled views are reused as-is. Only the text and click listener are set on each
@@ -255,7 +255,7 @@ public class MyExpandableAdapter extends BaseExpandableListAdapter {
 
         // The same cast as in getChildView. A group whose entry is not an ArrayList<String> fails
         // here first, when the list counts children.
-        return ((ArrayList<String>) childtems.get(groupPosition)).size();
+        return ((ArrayList<String>) childItems.get(groupPosition)).size();
     }
 
     @Override
